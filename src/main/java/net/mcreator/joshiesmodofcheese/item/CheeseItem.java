@@ -1,0 +1,10 @@
+package net.mcreator.joshiesmodofcheese.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CheeseItem extends Item {
+	public CheeseItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

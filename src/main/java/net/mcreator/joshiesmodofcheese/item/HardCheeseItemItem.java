@@ -1,0 +1,9 @@
+package net.mcreator.joshiesmodofcheese.item;
+
+import net.minecraft.world.item.Item;
+
+public class HardCheeseItemItem extends Item {
+	public HardCheeseItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}
