@@ -70,6 +70,7 @@ public class Main {
 
 	private Main(String modId) {
 		this.modId = modId;
+		player.setPos(8.5, 64, -3.5);
 	}
 
 	public static void main(String[] args) throws Exception {

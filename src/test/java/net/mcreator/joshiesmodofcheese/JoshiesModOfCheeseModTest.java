@@ -224,13 +224,14 @@ class JoshiesModOfCheeseModTest {
 		ClientLevel.AddedParticle added = game.level.particles.get(0);
 		assertSame(JoshiesModOfCheeseModParticleTypes.CHEESE_DROPPINGS.get(), added.options());
 		assertInstanceOf(CheeseDroppingsParticle.class, added.particle());
+		assertEquals(List.of(8.5, 64.0, -3.5), List.of(added.x(), added.y(), added.z()));
 	}
 
 	@Test
 	void craftingFriedCheeseSpawnsAnUpwardFlame() {
 		Item friedCheese = JoshiesModOfCheeseModItems.FRIED_CHEESE.get();
 		friedCheese.onCraftedBy(new ItemStack(friedCheese), game.player);
-		assertEquals(List.of(new ClientLevel.AddedParticle(ParticleTypes.FLAME, 0, 0, 0, 0, 1, 0, null)), game.level.particles);
+		assertEquals(List.of(new ClientLevel.AddedParticle(ParticleTypes.FLAME, 8.5, 64, -3.5, 0, 1, 0, null)), game.level.particles);
 	}
 
 	@Test

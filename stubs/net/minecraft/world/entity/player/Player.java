@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class Player {
 	private final Level level;
+	private double x, y, z;
 
 	public Player(Level level) {
 		this.level = level;
@@ -12,5 +13,23 @@ public class Player {
 
 	public Level level() {
 		return level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
 	}
 }

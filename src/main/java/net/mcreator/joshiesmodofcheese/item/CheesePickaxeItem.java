@@ -27,7 +27,7 @@ public class CheesePickaxeItem extends Item {
 		// The result from super is returned unchanged. The procedure runs on every use call,
 		// whatever that result was.
 		InteractionResult retval = super.use(world, entity, hand);
-		EatProcedure.execute(world);
+		EatProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		return retval;
 	}
 }

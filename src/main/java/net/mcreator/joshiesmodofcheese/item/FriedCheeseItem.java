@@ -23,6 +23,6 @@ public class FriedCheeseItem extends Item {
 		// Runs when the item is crafted and when it is taken from a furnace output. The entity
 		// must be non-null because its level is read.
 		super.onCraftedBy(itemstack, entity);
-		FriedCheeseItemIsCraftedsmeltedProcedure.execute(entity.level());
+		FriedCheeseItemIsCraftedsmeltedProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
 	}
 }
