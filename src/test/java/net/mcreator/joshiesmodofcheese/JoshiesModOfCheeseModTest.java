@@ -59,7 +59,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 /**
- * Loads the mod once, through the stand-in game's own loading routine, and checks each job of the mod.
+ * Loads the mod once, through the stand-in game's own loading routine, and checks what it registers and does.
  */
 class JoshiesModOfCheeseModTest {
 	private static Main game;
